@@ -1,0 +1,6 @@
+package com.raltetix.news.htdh.activity.news;
+
+import com.raltetix.news.htdh.activity.base.BaseNewActivity;
+
+public class AdtailWebView extends BaseNewActivity {
+}

@@ -1,0 +1,6 @@
+package com.raltetix.news.htdh.fragment.headline;
+
+import android.support.v4.app.Fragment;
+
+public class YanbianHeadlineFragment extends Fragment {
+}

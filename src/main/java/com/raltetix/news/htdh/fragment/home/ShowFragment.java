@@ -1,0 +1,6 @@
+package com.raltetix.news.htdh.fragment.home;
+
+import android.support.v4.app.Fragment;
+
+public class ShowFragment extends Fragment {
+}

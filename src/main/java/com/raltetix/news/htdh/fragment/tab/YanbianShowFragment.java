@@ -1,0 +1,6 @@
+package com.raltetix.news.htdh.fragment.tab;
+
+import android.support.v4.app.Fragment;
+
+public class YanbianShowFragment extends Fragment {
+}

@@ -1,0 +1,17 @@
+package com.raltetix.news.htdh.util;
+
+import android.util.Log;
+
+/**
+ * 日志工具
+ */
+public class Logger {
+
+    public static void debug(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void error(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}
