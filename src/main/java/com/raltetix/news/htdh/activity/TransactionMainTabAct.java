@@ -95,7 +95,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
     /**
      * Request code checked in onActivityResult before installing a downloaded package.
      */
-    private int installApkRequestCode = 0x55;
+    public int installApkRequestCode = 0x55;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -619,7 +619,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         }
     }
 
-    private void installApk(File file) {
+    public void installApk(File file) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         if (Build.VERSION.SDK_INT >= 24) { // 如果 SDK 版本 >= 7.0 代表是 Android N 或者更高版本的系统
             // setFlags replaces all flags. The branches therefore set either the read grant or

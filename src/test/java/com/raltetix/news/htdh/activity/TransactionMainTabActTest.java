@@ -17,12 +17,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.raltetix.news.api.AheadNews2Application;
 import com.raltetix.news.api.R;
 import com.raltetix.news.htdh.fragment.home.HomeFragment;
 import com.raltetix.news.htdh.fragment.home.NewsTopFragment;
 import com.raltetix.news.htdh.fragment.home.ShowFragment;
 import com.raltetix.news.htdh.fragment.home.SubscribeFragment;
 import com.raltetix.news.htdh.fragment.mine.MineFragment;
+import com.raltetix.news.htdh.requestnet.download.DownLoadService;
 import com.raltetix.news.htdh.weiget.dialog.LoadingDialog;
 
 import org.junit.Test;
@@ -150,6 +152,26 @@ public class TransactionMainTabActTest {
         controller.pause().stop().destroy();
         start();
         assertEquals(dialog, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void newerVersionOffersUpdateThatStartsDownload() {
+        AheadNews2Application app = (AheadNews2Application) RuntimeEnvironment.getApplication();
+        app.appVersion = "1.0.0";
+        start();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        app.appVersion = "1.0.1";
+        app.appUpdateInfo = "修复问题\\r\\n提升速度";
+        app.appUrl = "http://127.0.0.1/news.apk";
+        start();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("修复问题\n提升速度", shadowOf(dialog).getMessage());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(DownLoadService.class.getName(), service.getComponent().getClassName());
+        assertEquals(app.appUrl, service.getStringExtra("url"));
     }
 
     @Test
