@@ -61,6 +61,7 @@ import com.raltetix.news.htdh.weiget.dialog.LoadingDialog;
 import com.raltetix.news.htdh.weiget.statusbar.StatusBarHelper;
 
 import java.io.File;
+import java.math.BigInteger;
 import java.util.ArrayList;
 
 /**
@@ -240,7 +241,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         } else {
             fragments.clear();
             homeFragment = new ClassifyNewsFragment();
-            fragments.add(new HomeFragment());
+            fragments.add(homeFragment);
             fragments.add(new ShowFragment());
             fragments.add(new NewsTopFragment());
             fragments.add(new SubscribeFragment());
@@ -476,10 +477,10 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
 
     public void gotoUpdate() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        // The version names are compared character by character, ignoring case. The dialog appears
-        // only when the local name sorts before app.appVersion; equal names never prompt. For
-        // example, "1.2" vs "1.3" prompts.
-        if (getResources().getString(R.string.version_name).compareToIgnoreCase(app.appVersion) < 0) {
+        // The version names are compared part by part, as numbers where both parts are digits. The
+        // dialog appears only when the local name is older than app.appVersion; equal names never
+        // prompt. For example, "1.9" vs "1.10" prompts.
+        if (compareVersion(getResources().getString(R.string.version_name), app.appVersion) < 0) {
             builder.setTitle(R.string.app_name)
                     .setMessage(String.valueOf(app.appUpdateInfo).replace("\\r", "").replace("\\n", "\n"))
                     .setPositiveButton(R.string.update_now, new DialogInterface.OnClickListener() {
@@ -506,6 +507,20 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         }
     }
 
+    /**
+     * 按点分隔逐段比较版本号，两段都是数字时按数值比较，缺少的段按0计
+     */
+    private static int compareVersion(String local, String server) {
+        String[] a = local.split("\\."), b = server.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            String x = i < a.length ? a[i] : "0", y = i < b.length ? b[i] : "0";
+            int result = x.matches("\\d+") && y.matches("\\d+") ? new BigInteger(x).compareTo(new BigInteger(y)) : x.compareToIgnoreCase(y);
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
 
     /**
      * 假如无网络时的提醒对话框

@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.ViewPager;
@@ -19,7 +20,7 @@ import android.widget.TextView;
 
 import com.raltetix.news.api.AheadNews2Application;
 import com.raltetix.news.api.R;
-import com.raltetix.news.htdh.fragment.home.HomeFragment;
+import com.raltetix.news.htdh.fragment.home.ClassifyNewsFragment;
 import com.raltetix.news.htdh.fragment.home.NewsTopFragment;
 import com.raltetix.news.htdh.fragment.home.ShowFragment;
 import com.raltetix.news.htdh.fragment.home.SubscribeFragment;
@@ -36,6 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,7 +77,7 @@ public class TransactionMainTabActTest {
         TransactionMainTabAct activity = start();
 
         FragmentPagerAdapter adapter = (FragmentPagerAdapter) ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter();
-        Class<?>[] pages = {HomeFragment.class, ShowFragment.class, NewsTopFragment.class, SubscribeFragment.class, MineFragment.class};
+        Class<?>[] pages = {ClassifyNewsFragment.class, ShowFragment.class, NewsTopFragment.class, SubscribeFragment.class, MineFragment.class};
         assertEquals(pages.length, adapter.getCount());
         for (int i = 0; i < pages.length; i++) {
             assertEquals(pages[i], adapter.getItem(i).getClass());
@@ -104,13 +107,19 @@ public class TransactionMainTabActTest {
     }
 
     @Test
-    public void localBroadcastSwitchesTabOnlyForMessageZero() {
+    public void localBroadcastSwitchesTabOnlyForMessageZero() throws Exception {
         TransactionMainTabAct activity = start();
         LocalBroadcastManager manager = LocalBroadcastManager.getInstance(activity);
 
         manager.sendBroadcastSync(new Intent("android.intent.action.MAIN").putExtra("tabIndex", 2).putExtra("classifyid", 9));
         assertEquals(2, currentPage(activity));
         assertSelectedTab(activity, 2);
+        // The category goes to the ClassifyNewsFragment that the pager shows as its first page
+        Fragment home = ((FragmentPagerAdapter) ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter()).getItem(0);
+        Field classifyId = ClassifyNewsFragment.class.getDeclaredField("classifyId");
+        classifyId.setAccessible(true);
+        assertTrue(home.isAdded());
+        assertEquals(9, classifyId.getInt(home));
 
         manager.sendBroadcastSync(new Intent("android.intent.action.MAIN").putExtra("msg", 1).putExtra("tabIndex", 4));
         assertEquals(2, currentPage(activity));
