@@ -26,6 +26,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.raltetix.news.api.AheadNews2Application;
+import com.raltetix.news.api.ApiUrls;
 import com.raltetix.news.api.Constants;
 import com.raltetix.news.api.R;
 import com.raltetix.news.htdh.activity.base.BaseNewActivity;
@@ -102,16 +103,16 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSwipeBackEnable(false);
-        if ("8673".equals("3459")) {
+        if ("8673".equals(ApiUrls.siteNid)) {
             setContentView(R.layout.activity_main_yingtan);
             unselectedColor = "#777777";
-        } else if ("2763".equals("3459")) {
+        } else if ("2763".equals(ApiUrls.siteNid)) {
             setContentView(R.layout.yingtan_main_tab_activity);
             unselectedColor = "#777777";
-        } else if ("8607".equals("3459")) {
+        } else if ("8607".equals(ApiUrls.siteNid)) {
             setContentView(R.layout.activity_tabmain_jwt);
             unselectedColor = "#969696";
-        } else if ("8885".equals("3459")) {
+        } else if ("8885".equals(ApiUrls.siteNid)) {
             setContentView(R.layout.activity_yanbian_tab);
             unselectedColor = "#969696";
             isYanbianTheme = true;
@@ -147,7 +148,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         bindTabViews();
         mIv0.setColorFilter(Color.parseColor(selectedIconColor));
 
-        if ("8673".equals("3459")) {
+        if ("8673".equals(ApiUrls.siteNid)) {
             mIv0.setImageResource(R.mipmap.icon_home_selected);
         }
         mTv0.setTextColor(Color.parseColor(selectedTextColor));
@@ -186,7 +187,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         mBut3 = findViewById(R.id.main_tab3);
         mIv3 = (ImageView) findViewById(R.id.transaction_main_tab3_iv);
         mTv3 = (TextView) findViewById(R.id.transaction_main_tab3_tv);
-        if ("8885".equals("3459")) {
+        if ("8885".equals(ApiUrls.siteNid)) {
             mTv3.setTextColor(Color.parseColor(selectedTextColor));
             mIv3.setColorFilter(Color.parseColor(selectedIconColor));
 
@@ -210,28 +211,28 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
 
     private void initViewPager() {
         homeFragment = new ClassifyNewsFragment();
-        if ("8673".equals("3459")) {
+        if ("8673".equals(ApiUrls.siteNid)) {
             fragments.clear();
             fragments.add(new HomeFragment());
             fragments.add(new ShowFragment());
             fragments.add(new HeadlineFragment());
             fragments.add(new DiscoverFragment());
             fragments.add(new MineFragment());
-        } else if ("2763".equals("3459")) {
+        } else if ("2763".equals(ApiUrls.siteNid)) {
             fragments.clear();
             fragments.add(new YingtanHomeFragment());
             fragments.add(homeFragment);
             fragments.add(new YingtanColumnFragment());
             fragments.add(new YingtanSubscribeFragment());
             fragments.add(new MineFragment());
-        } else if ("8607".equals("3459")) {
+        } else if ("8607".equals(ApiUrls.siteNid)) {
             fragments.clear();
             fragments.add(homeFragment);
             fragments.add(new JwtShowFragment());
             fragments.add(new JwtNewsTopFragment());
             fragments.add(new SubscribeTabFragment());
             fragments.add(new MineFragment());
-        } else if ("8885".equals("3459")) {
+        } else if ("8885".equals(ApiUrls.siteNid)) {
             fragments.clear();
             fragments.add(new HongheMainActivity());
             fragments.add(new YanbianShowFragment());
@@ -295,42 +296,42 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         // For each tab, the selected colours go on only when its index equals tabHostId; every
         // other tab gets the unselected text colour.
         if (app.tabHostId == 0) {
-            if ("8673".equals("3459")) {
+            if ("8673".equals(ApiUrls.siteNid)) {
                 mIv0.setImageResource(R.mipmap.icon_home_selected);
             }
             mIv0.setColorFilter(Color.parseColor(selectedIconColor));
             mTv0.setTextColor(Color.parseColor(selectedTextColor));
         } else {
             mIv0.clearColorFilter();
-            if ("8673".equals("3459")) {
+            if ("8673".equals(ApiUrls.siteNid)) {
                 mIv0.setImageResource(R.mipmap.icon_home_unselected);
             }
             mTv0.setTextColor(Color.parseColor(unselectedColor));
         }
         if (app.tabHostId == 1) {
-            if ("8673".equals("3459")) {
+            if ("8673".equals(ApiUrls.siteNid)) {
                 mIv1.setImageResource(R.mipmap.icon_my_show_selected);
             }
             mIv1.setColorFilter(Color.parseColor(selectedIconColor));
             mTv1.setTextColor(Color.parseColor(selectedTextColor));
         } else {
             mIv1.clearColorFilter();
-            if ("8673".equals("3459")) {
+            if ("8673".equals(ApiUrls.siteNid)) {
                 mIv1.setImageResource(R.mipmap.icon_my_show);
             }
             mTv1.setTextColor(Color.parseColor(unselectedColor));
         }
         if (app.tabHostId == 2) {
-            if ("8673".equals("3459")) {
+            if ("8673".equals(ApiUrls.siteNid)) {
                 mIv3.setImageResource(R.mipmap.icon_news_top_selected);
             }
             mIv3.setColorFilter(Color.parseColor(selectedIconColor));
             mTv3.setTextColor(Color.parseColor(selectedTextColor));
         } else {
-            if ("8885".equals("3459")) {
+            if ("8885".equals(ApiUrls.siteNid)) {
                 mIv3.setColorFilter(Color.parseColor(selectedIconColor));
             } else {
-                if ("8673".equals("3459")) {
+                if ("8673".equals(ApiUrls.siteNid)) {
                     mIv3.setImageResource(R.mipmap.icon_news_top);
                 }
                 mIv3.clearColorFilter();
@@ -338,27 +339,27 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
             mTv3.setTextColor(Color.parseColor(unselectedColor));
         }
         if (app.tabHostId == 3) {
-            if ("8673".equals("3459")) {
+            if ("8673".equals(ApiUrls.siteNid)) {
                 mIv4.setImageResource(R.mipmap.icon_subscibe_selected);
             }
             mIv4.setColorFilter(Color.parseColor(selectedIconColor));
             mTv4.setTextColor(Color.parseColor(selectedTextColor));
         } else {
             mIv4.clearColorFilter();
-            if ("8673".equals("3459")) {
+            if ("8673".equals(ApiUrls.siteNid)) {
                 mIv4.setImageResource(R.mipmap.icon_subscibe);
             }
             mTv4.setTextColor(Color.parseColor(unselectedColor));
         }
         if (app.tabHostId == 4) {
-            if ("8673".equals("3459")) {
+            if ("8673".equals(ApiUrls.siteNid)) {
                 mIv5.setImageResource(R.mipmap.icon_mine_selected);
             }
             mIv5.setColorFilter(Color.parseColor(selectedIconColor));
             mTv5.setTextColor(Color.parseColor(selectedTextColor));
         } else {
             mIv5.clearColorFilter();
-            if ("8673".equals("3459")) {
+            if ("8673".equals(ApiUrls.siteNid)) {
                 mIv5.setImageResource(R.mipmap.icon_mine_unselected);
             }
             mTv5.setTextColor(Color.parseColor(unselectedColor));
@@ -403,7 +404,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
             if (tempid == R.id.main_tabv) {
                 app.tabHostId = 4;
             }
-            if ("8673".equals("3459") || "2763".equals("3459")) {
+            if ("8673".equals(ApiUrls.siteNid) || "2763".equals(ApiUrls.siteNid)) {
                 // Jumps to the first category when the tapped tab holds the ClassifyNewsFragment.
                 if (fragments.get(app.tabHostId) instanceof ClassifyNewsFragment) {
                     setCurrentPage(app.tabHostId, 0);
@@ -659,7 +660,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         super.onConfigurationChanged(newConfig);
         // Applies only while the first tab is showing. Portrait restores the themed status bar;
         // landscape hides the status bar and, from API 21, the navigation bar.
-        if (app.tabHostId == 0 && "8673".equals("3459")) {
+        if (app.tabHostId == 0 && "8673".equals(ApiUrls.siteNid)) {
             if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 StatusBarHelper.with(TransactionMainTabAct.this).statusBarColor(themeColor, 0.2f).statusBarDarkFont(false).titleBar(R.id.top_view).fitsSystemWindows(false).init();
             } else {
