@@ -123,7 +123,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         app = (AheadNews2Application) getApplication();
         // installApk starts its intent through app.mainActivity, so this must be set before any
         // install can happen.
-        app.mainActivity = TransactionMainTabAct.this;
+        app.mainActivity = this;
         topView = findViewById(R.id.top_view);
         lineMain = findViewById(R.id.line_main);
         if (isYanbianTheme) {
@@ -131,8 +131,8 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         } else {
             StatusBarHelper.with(this).statusBarColor(themeColor, 0.2f).statusBarDarkFont(false).titleBar(R.id.top_view).fitsSystemWindows(false).init();
         }
-        homeBottom = (LinearLayout) findViewById(R.id.home_bottom);
-        viewPager = (ViewPagerNoScroll) findViewById(R.id.viewpager);
+        homeBottom = findViewById(R.id.home_bottom);
+        viewPager = findViewById(R.id.viewpager);
         // Must exist before initViewPager, which clears and refills it.
         fragments = new ArrayList<>();
         // Set before bindTabViews, which may colour tab 3 with the selected colours.
@@ -178,26 +178,26 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
     }
 
     private void bindTabViews() {
-        mBut0 = (LinearLayout) findViewById(R.id.main_tab0);
-        mIv0 = (ImageView) findViewById(R.id.transaction_main_tab0_iv);
-        mTv0 = (TextView) findViewById(R.id.transaction_main_tab0_tv);
-        mBut1 = (LinearLayout) findViewById(R.id.main_tab1);
-        mIv1 = (ImageView) findViewById(R.id.transaction_main_tab1_iv);
-        mTv1 = (TextView) findViewById(R.id.transaction_main_tab1_tv);
+        mBut0 = findViewById(R.id.main_tab0);
+        mIv0 = findViewById(R.id.transaction_main_tab0_iv);
+        mTv0 = findViewById(R.id.transaction_main_tab0_tv);
+        mBut1 = findViewById(R.id.main_tab1);
+        mIv1 = findViewById(R.id.transaction_main_tab1_iv);
+        mTv1 = findViewById(R.id.transaction_main_tab1_tv);
         mBut3 = findViewById(R.id.main_tab3);
-        mIv3 = (ImageView) findViewById(R.id.transaction_main_tab3_iv);
-        mTv3 = (TextView) findViewById(R.id.transaction_main_tab3_tv);
+        mIv3 = findViewById(R.id.transaction_main_tab3_iv);
+        mTv3 = findViewById(R.id.transaction_main_tab3_tv);
         if ("8885".equals(ApiUrls.siteNid)) {
             mTv3.setTextColor(Color.parseColor(selectedTextColor));
             mIv3.setColorFilter(Color.parseColor(selectedIconColor));
 
         }
-        mBut4 = (LinearLayout) findViewById(R.id.main_tabf);
-        mIv4 = (ImageView) findViewById(R.id.transaction_main_tab4);
-        mTv4 = (TextView) findViewById(R.id.transaction_main_tv4);
-        mBut5 = (LinearLayout) findViewById(R.id.main_tabv);
-        mIv5 = (ImageView) findViewById(R.id.transaction_main_iv5);
-        mTv5 = (TextView) findViewById(R.id.transaction_main_tv5);
+        mBut4 = findViewById(R.id.main_tabf);
+        mIv4 = findViewById(R.id.transaction_main_tab4);
+        mTv4 = findViewById(R.id.transaction_main_tv4);
+        mBut5 = findViewById(R.id.main_tabv);
+        mIv5 = findViewById(R.id.transaction_main_iv5);
+        mTv5 = findViewById(R.id.transaction_main_tv5);
 
         // View ids map to pager indexes as follows: main_tab0→0, main_tab1→1, main_tab3→2,
         // main_tabf→3, main_tabv→4.
@@ -531,7 +531,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
                 .setPositiveButton(R.string.settings, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent intent = null;
+                        Intent intent;
 
                         // Releases above API 10 open the settings action. Older ones name the
                         // settings component explicitly.
@@ -662,11 +662,11 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         // landscape hides the status bar and, from API 21, the navigation bar.
         if (app.tabHostId == 0 && "8673".equals(ApiUrls.siteNid)) {
             if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-                StatusBarHelper.with(TransactionMainTabAct.this).statusBarColor(themeColor, 0.2f).statusBarDarkFont(false).titleBar(R.id.top_view).fitsSystemWindows(false).init();
+                StatusBarHelper.with(this).statusBarColor(themeColor, 0.2f).statusBarDarkFont(false).titleBar(R.id.top_view).fitsSystemWindows(false).init();
             } else {
                 getWindow().getDecorView().setSystemUiVisibility(View.INVISIBLE);
                 if (Build.VERSION.SDK_INT >= 21) {
-                    ScreenUtils.hideNavigationBar(TransactionMainTabAct.this);
+                    ScreenUtils.hideNavigationBar(this);
                 }
             }
         }

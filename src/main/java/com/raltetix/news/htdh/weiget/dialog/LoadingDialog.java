@@ -62,7 +62,7 @@ public class LoadingDialog extends Dialog {
         }
 
         private void bindButton(final LoadingDialog dialog, int id, int text, final OnClickListener listener, final int which) {
-            TextView button = (TextView) dialog.findViewById(id);
+            TextView button = dialog.findViewById(id);
             button.setText(text);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -93,7 +93,7 @@ public class StatusBarHelper {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         window.getDecorView().setSystemUiVisibility(flags);
-        ViewGroup content = (ViewGroup) act.findViewById(android.R.id.content);
+        ViewGroup content = act.findViewById(android.R.id.content);
         if (content.getChildCount() > 0) {
             content.getChildAt(0).setFitsSystemWindows(fitsSystemWindows);
         }
