@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.FileProvider;
 import android.support.v4.content.LocalBroadcastManager;
@@ -155,7 +156,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         if (!NetworkUtils.isNetworkAvailable(this)) {
             this.showNoNetDialog();
         }
-        SharedPreferences settings = getSharedPreferences("PrefsFile", 0);
+        SharedPreferences settings = getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);
         int isFirstInstall = settings.getInt("isFirstInstall", 0);
         if (isFirstInstall == 0) {
             SharedPreferences.Editor it = settings.edit();
@@ -375,7 +376,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         if (messageReceiver == null) {
             messageReceiver = new MessageBroadcastReceiver();
             IntentFilter filter = new IntentFilter();
-            filter.addAction("android.intent.action.MAIN");
+            filter.addAction(Intent.ACTION_MAIN);
             // LocalBroadcastManager delivers only broadcasts sent inside this process through the
             // same manager, not system broadcasts with this action.
             LocalBroadcastManager.getInstance(this).registerReceiver(messageReceiver, filter);
@@ -420,7 +421,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         @Override
         public void onReceive(Context context, Intent intent) {
             try {
-                if (intent.getAction().equals("android.intent.action.MAIN")) {
+                if (intent.getAction().equals(Intent.ACTION_MAIN)) {
                     // A missing "msg" extra reads as 0, so it still switches tabs. A missing
                     // tabIndex or classifyid also defaults to 0.
                     int code = intent.getIntExtra("msg", 0);
@@ -535,8 +536,8 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
 
                         // Releases above API 10 open the settings action. Older ones name the
                         // settings component explicitly.
-                        if (Build.VERSION.SDK_INT > 10) {
-                            intent = new Intent("android.settings.WIRELESS_SETTINGS");
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
+                            intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                         } else {
                             intent = new Intent();
                             intent.setClassName("com.android.settings",
@@ -584,9 +585,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         // with a white status bar and dark icons.
         if (type) {
             titleGone();
-            // View.INVISIBLE has the same value, 4, as SYSTEM_UI_FLAG_FULLSCREEN, so this call
-            // hides the status bar.
-            getWindow().getDecorView().setSystemUiVisibility(View.INVISIBLE);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         } else {
             titleVisible();
             StatusBarHelper.with(this).statusBarColor("#ffffff", 0.2f).statusBarDarkFont(true).titleBar(R.id.top_view).fitsSystemWindows(false).init();
@@ -597,7 +596,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
     public void onFragmentReportListener(boolean type) {
         if (type) {
             titleGone();
-            getWindow().getDecorView().setSystemUiVisibility(View.INVISIBLE);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         } else {
             titleVisible();
             StatusBarHelper.with(this).statusBarColor("#ffffff", 0.2f).statusBarDarkFont(true).titleBar(R.id.top_view).fitsSystemWindows(false).init();
@@ -637,7 +636,7 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
 
     public void installApk(File file) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        if (Build.VERSION.SDK_INT >= 24) { // 如果 SDK 版本 >= 7.0 代表是 Android N 或者更高版本的系统
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { // 如果 SDK 版本 >= 7.0 代表是 Android N 或者更高版本的系统
             // setFlags replaces all flags. The branches therefore set either the read grant or
             // NEW_TASK, never both.
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -664,8 +663,8 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
             if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 StatusBarHelper.with(this).statusBarColor(themeColor, 0.2f).statusBarDarkFont(false).titleBar(R.id.top_view).fitsSystemWindows(false).init();
             } else {
-                getWindow().getDecorView().setSystemUiVisibility(View.INVISIBLE);
-                if (Build.VERSION.SDK_INT >= 21) {
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     ScreenUtils.hideNavigationBar(this);
                 }
             }
