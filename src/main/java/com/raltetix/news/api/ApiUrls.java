@@ -678,7 +678,7 @@ public class ApiUrls {
     /**
      * 头条新闻列表
      **/
-    public static final String get_touch_NewsList_urlUrl = "https://cmswebv38.raltetix.com/api/Article/TouchNewsList";
+    public static final String touchNewsListUrl = "https://cmswebv38.raltetix.com/api/Article/TouchNewsList";
 
 
     /**

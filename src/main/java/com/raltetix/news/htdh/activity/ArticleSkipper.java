@@ -53,11 +53,11 @@ public class ArticleSkipper {
             context.startActivity(intentZt);
         } else if(article.getTypeValue() == 15){
             //TypeValue为15时跳转广告页面
-            Intent intentZt = new Intent(context, AdtailWebView.class);
-            Bundle boundZt = new Bundle();
-            boundZt.putSerializable("NEWS_DATA_LIST", article);
-            intentZt.putExtras(boundZt);
-            context.startActivity(intentZt);
+            Intent intentAd = new Intent(context, AdtailWebView.class);
+            Bundle boundAd = new Bundle();
+            boundAd.putSerializable("NEWS_DATA_LIST", article);
+            intentAd.putExtras(boundAd);
+            context.startActivity(intentAd);
         }else if(article.getMediaType() == 8){
             //直播
             Intent intentZbZw = new Intent(context, ZhiboWebActivity.class);

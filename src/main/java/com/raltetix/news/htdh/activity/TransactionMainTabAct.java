@@ -159,11 +159,11 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
         SharedPreferences settings = getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);
         int isFirstInstall = settings.getInt("isFirstInstall", 0);
         if (isFirstInstall == 0) {
-            SharedPreferences.Editor it = settings.edit();
-            it.putInt("isFirstInstall", 1);
+            SharedPreferences.Editor editor = settings.edit();
+            editor.putInt("isFirstInstall", 1);
             // commit() writes synchronously, so the flag is stored before any dialog appears. The
             // notification prompt is therefore shown at most once per install.
-            it.commit();
+            editor.commit();
 
             // 首次安装时若未开启通知权限，先提示开启，再检查更新
             if (NotificationUtils.isNotificationEnabled(this)) {
@@ -202,12 +202,12 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
 
         // View ids map to pager indexes as follows: main_tab0→0, main_tab1→1, main_tab3→2,
         // main_tabf→3, main_tabv→4.
-        TabClickListener T = new TabClickListener();
-        mBut0.setOnClickListener(T);
-        mBut1.setOnClickListener(T);
-        mBut3.setOnClickListener(T);
-        mBut4.setOnClickListener(T);
-        mBut5.setOnClickListener(T);
+        TabClickListener tabClickListener = new TabClickListener();
+        mBut0.setOnClickListener(tabClickListener);
+        mBut1.setOnClickListener(tabClickListener);
+        mBut3.setOnClickListener(tabClickListener);
+        mBut4.setOnClickListener(tabClickListener);
+        mBut5.setOnClickListener(tabClickListener);
     }
 
     private void initViewPager() {
@@ -389,20 +389,20 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
     private class TabClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            int tempid = v.getId();
-            if (tempid == R.id.main_tab0) {
+            int viewId = v.getId();
+            if (viewId == R.id.main_tab0) {
                 app.tabHostId = 0;
             }
-            if (tempid == R.id.main_tab1) {
+            if (viewId == R.id.main_tab1) {
                 app.tabHostId = 1;
             }
-            if (tempid == R.id.main_tab3) {
+            if (viewId == R.id.main_tab3) {
                 app.tabHostId = 2;
             }
-            if (tempid == R.id.main_tabf) {
+            if (viewId == R.id.main_tabf) {
                 app.tabHostId = 3;
             }
-            if (tempid == R.id.main_tabv) {
+            if (viewId == R.id.main_tabv) {
                 app.tabHostId = 4;
             }
             if ("8673".equals(ApiUrls.siteNid) || "2763".equals(ApiUrls.siteNid)) {
@@ -580,10 +580,10 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
     }
 
     @Override
-    public void onFragmentInteraction(boolean type) {
+    public void onFragmentInteraction(boolean fullScreen) {
         // true hides the bottom bar, top view and divider for full screen. false restores them
         // with a white status bar and dark icons.
-        if (type) {
+        if (fullScreen) {
             titleGone();
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         } else {
@@ -593,8 +593,8 @@ public class TransactionMainTabAct extends BaseNewActivity implements OnFragment
     }
 
     @Override
-    public void onFragmentReportListener(boolean type) {
-        if (type) {
+    public void onFragmentReportListener(boolean fullScreen) {
+        if (fullScreen) {
             titleGone();
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         } else {
